@@ -28,7 +28,7 @@ public final class PbChannelInfoOuterClass {
     static {
         String[] descriptorData = {"\n\u0015pb_channel_info.proto\u0012\"com.dalterio.module.trackcore.bean\u001a\rpb_comm" +
                 ".proto\"\u00bc\u0002\n\rPbChannelInfo\u0012>\n" +
-                "\u0005basic\u0018\u0001 \u0001(\u000b2/.com.starjoys.module.trackcore.bean.PbBasicInfo\u0012\u000b\n" +
+                "\u0005basic\u0018\u0001 \u0001(\u000b2/.com.dalterio.module.trackcore.bean.PbBasicInfo\u0012\u000b\n" +
                 "\u0003uid\u0018\u0002 \u0001(\u0003\u0012\u000f\n" +
                 "\u0007sdk_ver\u0018\u0003 \u0001(\t\u0012\u000b\n" +
                 "\u0003mac\u0018\u0004 \u0001(\t\u0012\f\n" +

@@ -621,7 +621,7 @@ public final class PbGyroOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\rpb_gyro.proto\u0012\"com.starjoys.module.trackcore.bean\u001a\rpb_comm.proto\"U\n\u0006PbGyro\u0012>\n\u0005basic\u0018\u0001 \u0001(\u000b2/.com.starjoys.module.trackcore.bean.PbBasicInfo\u0012\u000b\n\u0003xyz\u0018\u0002 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n\rpb_gyro.proto\u0012\"com.dalterio.module.trackcore.bean\u001a\rpb_comm.proto\"U\n\u0006PbGyro\u0012>\n\u0005basic\u0018\u0001 \u0001(\u000b2/.com.dalterio.module.trackcore.bean.PbBasicInfo\u0012\u000b\n\u0003xyz\u0018\u0002 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;
