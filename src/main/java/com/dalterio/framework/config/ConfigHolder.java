@@ -40,15 +40,7 @@ public class ConfigHolder {
         return properties.getProperty(key, "").trim();
     }
 
-    public String getAppId(Context context) {
-        return get(context, "app_id");
-    }
-
     public String getAppKey(Context context) {
         return get(context, "app_key");
-    }
-
-    public String getChannelId(Context context) {
-        return get(context, "cch_id");
     }
 }
