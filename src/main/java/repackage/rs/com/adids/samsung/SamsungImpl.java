@@ -1,0 +1,78 @@
+package repackage.rs.com.adids.samsung;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+import java.util.concurrent.Executors;
+
+import repackage.rs.com.adids.AppIdentifierListener;
+import repackage.rs.com.adids.IdServiceCall;
+import repackage.rs.com.adids.OAIDException;
+import repackage.rs.com.adids.OaidAbs;
+
+/**
+ * Samsung OAID implementation via the bound device id service.
+ */
+public class SamsungImpl extends OaidAbs {
+
+    private static final String TAG = "SamsungImpl";
+
+    private static final String SERVICE_PACKAGE = "com.samsung.android.deviceidservice";
+    private static final String SERVICE_CLASS = "com.samsung.android.deviceidservice.DeviceIdService";
+    private static final String DESCRIPTOR = "com.samsung.android.deviceidservice.IDeviceIdService";
+
+    private final Context context;
+
+    public SamsungImpl(Context context) {
+        this.context = context;
+        Log.d("AppTrackLog", "invoke sdk samsung AdvertisingId.");
+    }
+
+    @Override
+    public boolean supported() {
+        if (context == null) {
+            return false;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(SERVICE_PACKAGE, 0) != null;
+        } catch (Exception e) {
+            Log.e(TAG, "Device id service not available: " + e.toString());
+            return false;
+        }
+    }
+
+    @Override
+    public void doGet(final AppIdentifierListener getter) {
+        if (getter == null) return;
+        if (context == null) {
+            postOnMainThread(getter, new OAIDException("Context is null"));
+            return;
+        }
+        if (cachedOaid != null) {
+            postOnMainThread(getter, cachedOaid);
+            return;
+        }
+
+        Executors.newSingleThreadExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Intent intent = new Intent().setClassName(SERVICE_PACKAGE, SERVICE_CLASS);
+                    // The service's first call returns the OAID.
+                    String oaid = IdServiceCall.callForString(context, intent, DESCRIPTOR,
+                            IBinder.FIRST_CALL_TRANSACTION);
+                    if (oaid == null || oaid.length() == 0) {
+                        throw new OAIDException("SamsungImpl OAID is empty");
+                    }
+                    cachedOaid = oaid;
+                    postOnMainThread(getter, oaid);
+                } catch (Exception e) {
+                    Log.e(TAG, "doGet failed: " + e.toString());
+                    postOnMainThread(getter, new OAIDException(e.getMessage()));
+                }
+            }
+        });
+    }
+}
