@@ -114,7 +114,9 @@ public class SdkServerStub {
         String text;
         try {
             Route route = routes.get(path);
-            if (route == null) {
+            if (route == null && path.startsWith("/log/")) {
+                text = reply(200, "ok", null).toString();
+            } else if (route == null) {
                 text = reply(404, "no such endpoint: " + path, null).toString();
             } else if ((form.containsKey("sign") || form.containsKey("app_id")) && !checkSign(form)) {
                 text = reply(40002, APP_ID.equals(form.get("app_id")) ? "sign error" : "unknown app id", null).toString();

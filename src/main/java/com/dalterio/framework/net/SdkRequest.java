@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.dalterio.framework.callback.RSHttpCallback;
 import com.dalterio.framework.config.ConfigHolder;
 import com.dalterio.framework.info.SdkInfo;
 import com.dalterio.sdk.core.BuildConfig;
@@ -16,8 +17,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
@@ -77,6 +80,38 @@ public class SdkRequest {
                             data == null ? json.optString("data", "") : data.toString());
                 } catch (Exception e) {
                     deliver(callback, -1, "bad reply: " + body, null);
+                }
+            }
+        });
+    }
+
+    /**
+     * POSTs raw bytes (a protobuf message or JSON text) to a URL of the log host. The callback, if
+     * any, gets the reply text for HTTP 2xx and the HTTP code otherwise, on the main thread.
+     */
+    public static void postBytes(String url, byte[] body, String contentType, final RSHttpCallback callback) {
+        Request request = new Request.Builder().url(url)
+                .post(RequestBody.create(MediaType.parse(contentType), body)).build();
+        CLIENT.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, final IOException e) {
+                if (callback != null) {
+                    MAIN.post(() -> callback.onFail(0, "network error: " + e.getMessage()));
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                final int code = response.code();
+                final String text = response.body() == null ? "" : response.body().string();
+                if (callback != null) {
+                    MAIN.post(() -> {
+                        if (code >= 200 && code < 300) {
+                            callback.onSuccess(text);
+                        } else {
+                            callback.onFail(code, text);
+                        }
+                    });
                 }
             }
         });
