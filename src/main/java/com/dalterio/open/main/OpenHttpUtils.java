@@ -10,8 +10,8 @@ import com.dalterio.open.http.okgo.callback.StringCallback;
 import com.dalterio.open.http.okgo.cookie.store.PersistentCookieStore;
 import com.dalterio.open.http.okgo.model.HttpHeaders;
 import com.dalterio.open.http.okgo.model.HttpParams;
-import com.dalterio.open.http.okhttp3.Call;
-import com.dalterio.open.http.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import java.io.File;
 import java.util.Map;
