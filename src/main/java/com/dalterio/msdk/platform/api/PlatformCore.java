@@ -1,5 +1,6 @@
 package com.dalterio.msdk.platform.api;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import com.dalterio.framework.net.RequestCallback;
 import com.dalterio.framework.net.RequestResult;
 import com.dalterio.framework.net.SdkRequest;
 import com.dalterio.module.sdk.config.SdkConfig;
+import com.dalterio.open.main.OpenHttpUtils;
 import com.dalterio.sdk.core.BuildConfig;
 
 import java.util.HashMap;
@@ -51,6 +53,7 @@ public class PlatformCore {
     public void mInit(Context context) {
         mContext = context;
         platformConfig = new PlatformConfig(context.getApplicationContext());
+        OpenHttpUtils.getInstance().init((Application) context.getApplicationContext());
     }
 
     public void mUserLogin(Context context) {
