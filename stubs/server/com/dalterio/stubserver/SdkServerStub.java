@@ -7,6 +7,8 @@
 package com.dalterio.stubserver;
 
 import com.dalterio.framework.net.SignUtils;
+import com.dalterio.module.core.api.LoginApi;
+import com.dalterio.msdk.api.VerifyApi;
 import com.dalterio.msdk.platform.api.PlatformCore;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -54,6 +56,10 @@ public class SdkServerStub {
     public final List<Received> received = new CopyOnWriteArrayList<>();
     /** Tokens issued by login verification, by uid. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The platform notice as the operator set it; state 1 means it is to be shown. */
+    public volatile int noticeState = 1;
+    public volatile String noticeTitle = "Server maintenance";
+    public volatile String noticeContent = "Servers are down for maintenance from 02:00 to 04:00.";
 
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer server;
@@ -83,6 +89,23 @@ public class SdkServerStub {
             }
             String token = tokens.computeIfAbsent(uid, u -> UUID.randomUUID().toString());
             return reply(200, "ok", new JSONObject().put("uid", uid).put("token", token));
+        });
+        routes.put(LoginApi.PATH_OUTLINE_TIPS, (form, body) -> reply(200, "ok",
+                new JSONObject().put("state", noticeState).put("title", noticeTitle).put("content", noticeContent)));
+        routes.put(VerifyApi.PATH_VERIFY_IDENTITY, (form, body) -> {
+            String token = form.get("token");
+            if (token == null || !tokens.containsValue(token)) {
+                return reply(40101, "not logged in", null);
+            }
+            String name = form.get("real_name");
+            if (name == null || name.trim().isEmpty()) {
+                return reply(40011, "name missing", null);
+            }
+            String idCard = form.get("id_card");
+            if (idCard == null || !idCard.matches("[0-9]{17}[0-9Xx]")) {
+                return reply(40012, "ID number must be 17 digits and a digit or X", null);
+            }
+            return reply(200, "ok", new JSONObject().put("real_name", name).put("verified", 1));
         });
     }
 

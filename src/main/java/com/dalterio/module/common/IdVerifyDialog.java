@@ -18,11 +18,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dalterio.framework.net.RequestCallback;
-import com.dalterio.framework.net.ResponseData;
+import com.dalterio.framework.net.RequestResult;
 import com.dalterio.framework.utils.ResUtils;
 import com.dalterio.framework.utils.ToastUtils;
 import com.dalterio.framework.view.dialog.BaseDialog;
-import com.dalterio.module.core.api.SdkConfig;
+import com.dalterio.module.sdk.config.SdkConfig;
 import com.dalterio.msdk.api.VerifyApi;
 
 /**
@@ -271,7 +271,7 @@ public class IdVerifyDialog extends BaseDialog<IdVerifyDialog> {
             }
 
             @Override
-            public void onSuccess(ResponseData result) {
+            public void onSuccess(RequestResult result) {
                 // Success closes the dialog and reports onCancel2, the same callback as a user
                 // cancel, so callers must treat both the same way.
                 dismiss();

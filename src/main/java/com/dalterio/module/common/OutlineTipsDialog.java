@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalterio.framework.net.RequestCallback;
-import com.dalterio.framework.net.ResponseData;
+import com.dalterio.framework.net.RequestResult;
 import com.dalterio.framework.utils.JsonUtils;
 import com.dalterio.framework.utils.ResUtils;
 import com.dalterio.framework.view.dialog.BaseDialog;
@@ -68,7 +68,7 @@ public class OutlineTipsDialog extends BaseDialog<OutlineTipsDialog> {
             }
 
             @Override
-            public void onSuccess(final ResponseData result) {
+            public void onSuccess(final RequestResult result) {
                 if (handler != null) {
                     handler.post(new Runnable() {
                         @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.dalterio.framework.info.SdkInfo;
 import com.dalterio.framework.net.UrlBuilder;
-import com.dalterio.framework.utils.ResourceUtils;
+import com.dalterio.framework.utils.ResUtils;
 import com.dalterio.framework.view.dialog.BaseDialog;
 import com.dalterio.framework.webview.SdkWebBridge;
 import com.dalterio.framework.webview.SdkWebViewHolder;
@@ -87,15 +87,15 @@ public class ProtocolDialog extends BaseDialog<ProtocolDialog>
     @Override
     public View onCreateView()
     {
-        View rootView = LayoutInflater.from(mContext).inflate(ResourceUtils.getLayoutId("rsdk_dialog_user_protocol", mContext), null);
-        titleView = (TextView) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_protocol_title", mContext));
-        channelTitle =  (TextView) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_protocol_channel_title", mContext));
-        divider = (ImageView) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_protocol_line", mContext));
-        logo = (ImageView) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_protocol_logo", mContext));
+        View rootView = LayoutInflater.from(mContext).inflate(ResUtils.getLayoutId("rsdk_dialog_user_protocol", mContext), null);
+        titleView = (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_title", mContext));
+        channelTitle =  (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_channel_title", mContext));
+        divider = (ImageView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_line", mContext));
+        logo = (ImageView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_logo", mContext));
 
-        webContainer = (RelativeLayout) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_web_protocol_content", mContext));
-        disagreeButton = (TextView) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_protocol_tv_disagree", mContext));
-        confirmButton = (TextView) rootView.findViewById(ResourceUtils.getViewId("rsdk_user_protocol_tv_confirm", mContext));
+        webContainer = (RelativeLayout) rootView.findViewById(ResUtils.getViewId("rsdk_user_web_protocol_content", mContext));
+        disagreeButton = (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_tv_disagree", mContext));
+        confirmButton = (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_tv_confirm", mContext));
 
         // The dialog cannot be dismissed by back or outside touch, so it closes only through the
         // two buttons, each of which reports to the listener.
