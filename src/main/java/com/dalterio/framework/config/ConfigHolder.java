@@ -2,6 +2,8 @@ package com.dalterio.framework.config;
 
 import android.content.Context;
 
+import com.dalterio.msdk.model.MUmengConfig;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -36,6 +38,8 @@ public class ConfigHolder {
                 e.printStackTrace();
             }
             AppConfig.googleTranslateKey = properties.getProperty("google_translate_key", "").trim();
+            MUmengConfig.isShowQQ = "1".equals(properties.getProperty("show_qq", "").trim());
+            MUmengConfig.isShowWX = "1".equals(properties.getProperty("show_wx", "").trim());
         }
         return properties.getProperty(key, "").trim();
     }

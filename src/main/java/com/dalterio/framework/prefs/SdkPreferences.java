@@ -25,4 +25,13 @@ public class SdkPreferences {
         }
         return sessionId;
     }
+
+    /** The login flag the account pages read; "" until set. */
+    public static String getLoginFlag(Context context) {
+        return prefs(context).getString("login_flag", "");
+    }
+
+    public static void setLoginFlag(Context context, String flag) {
+        prefs(context).edit().putString("login_flag", flag).apply();
+    }
 }
