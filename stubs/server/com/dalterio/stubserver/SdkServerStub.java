@@ -7,6 +7,7 @@
 package com.dalterio.stubserver;
 
 import com.dalterio.framework.net.SignUtils;
+import com.dalterio.module.common.api.UserApi;
 import com.dalterio.module.core.api.LoginApi;
 import com.dalterio.msdk.api.VerifyApi;
 import com.dalterio.msdk.platform.api.PlatformCore;
@@ -23,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -60,6 +62,9 @@ public class SdkServerStub {
     public volatile int noticeState = 1;
     public volatile String noticeTitle = "Server maintenance";
     public volatile String noticeContent = "Servers are down for maintenance from 02:00 to 04:00.";
+    /** Accounts the account login knows, name -> password; the frozen ones answer 600010 until unfrozen. */
+    public final Map<String, String> passwords = new ConcurrentHashMap<>();
+    public final Set<String> frozen = ConcurrentHashMap.newKeySet();
 
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer server;
@@ -82,6 +87,27 @@ public class SdkServerStub {
     }
 
     SdkServerStub() {
+        passwords.put("13812345678", "pass1234");
+        passwords.put("player_one", "secret01");
+        passwords.put("player_two", "secret02");
+        passwords.put("frozen_fan", "cold0001");
+        frozen.add("frozen_fan");
+        routes.put(UserApi.PATH_ACCOUNT_LOGIN, (form, body) -> {
+            String account = form.getOrDefault("account", "");
+            if (!form.getOrDefault("password", "").equals(passwords.get(account))) {
+                return reply(40021, "账号或密码错误", null);
+            }
+            if (frozen.contains(account)) {
+                return reply(600010, "该账号已被冻结，是否解冻？", null);
+            }
+            String uid = "acc-" + account;
+            String token = UUID.randomUUID().toString();
+            tokens.put(uid, token);
+            return reply(200, "ok", new JSONObject().put("uid", uid).put("token", token));
+        });
+        routes.put(UserApi.PATH_UNFREEZE, (form, body) -> frozen.remove(form.getOrDefault("account", ""))
+                ? reply(200, "ok", new JSONObject().put("account", form.get("account")))
+                : reply(40022, "账号未冻结", null));
         routes.put(PlatformCore.PATH_CHANNEL_LOGIN, (form, body) -> {
             String uid = form.get("uid");
             if (uid == null || uid.isEmpty() || form.get("token") == null || form.get("token").isEmpty()) {

@@ -10,6 +10,7 @@ import com.dalterio.framework.log.LogUtils;
 import com.dalterio.framework.net.RequestCallback;
 import com.dalterio.framework.net.RequestResult;
 import com.dalterio.framework.net.SdkRequest;
+import com.dalterio.module.SjoysApplication;
 import com.dalterio.module.sdk.config.SdkConfig;
 import com.dalterio.open.main.OpenHttpUtils;
 import com.dalterio.sdk.core.BuildConfig;
@@ -52,6 +53,7 @@ public class PlatformCore {
 
     public void mInit(Context context) {
         mContext = context;
+        SjoysApplication.init((Application) context.getApplicationContext());
         platformConfig = new PlatformConfig(context.getApplicationContext());
         OpenHttpUtils.getInstance().init((Application) context.getApplicationContext());
     }
