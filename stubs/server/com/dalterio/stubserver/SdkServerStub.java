@@ -7,6 +7,7 @@
 package com.dalterio.stubserver;
 
 import com.dalterio.framework.net.SignUtils;
+import com.dalterio.framework.utils.UInfoCrypto;
 import com.dalterio.module.common.api.UserApi;
 import com.dalterio.module.core.api.LoginApi;
 import com.dalterio.msdk.api.VerifyApi;
@@ -65,6 +66,8 @@ public class SdkServerStub {
     /** Accounts the account login knows, name -> password; the frozen ones answer 600010 until unfrozen. */
     public final Map<String, String> passwords = new ConcurrentHashMap<>();
     public final Set<String> frozen = ConcurrentHashMap.newKeySet();
+    /** QQ / WeChat union ids, each bound to the account uid it first signed in with. */
+    public final Map<String, String> boundUids = new ConcurrentHashMap<>();
 
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer server;
@@ -132,6 +135,16 @@ public class SdkServerStub {
                 return reply(40012, "ID number must be 17 digits and a digit or X", null);
             }
             return reply(200, "ok", new JSONObject().put("real_name", name).put("verified", 1));
+        });
+        routes.put(LoginApi.PATH_PLATFORM_LOGIN, (form, body) -> {
+            String unionId = form.getOrDefault("union_id", "");
+            if (!tokens.containsValue(form.getOrDefault("token", "")) || unionId.isEmpty()
+                    || !form.getOrDefault("login_type", "").matches("[47]")) {
+                return reply(40031, "platform sign-in refused", null);
+            }
+            String uid = boundUids.computeIfAbsent(unionId, u -> form.get("uid"));
+            String uInfo = UInfoCrypto.encrypt(new JSONObject().put("uid", uid).put("union_id", unionId).toString(), APP_KEY);
+            return reply(200, "ok", new JSONObject().put("u_info", uInfo).put("access_token", UUID.randomUUID().toString()));
         });
     }
 

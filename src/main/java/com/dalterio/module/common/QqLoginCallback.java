@@ -7,7 +7,7 @@ import com.dalterio.framework.utils.JsonUtils;
 import com.dalterio.framework.utils.ResUtils;
 import com.dalterio.framework.utils.ToastUtils;
 import com.dalterio.framework.utils.UInfoCrypto;
-import com.dalterio.module.login.core.SdkConfig;
+import com.dalterio.module.sdk.config.SdkConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import com.rastargame.sdk.libs.logger.Logger;
 import com.dalterio.framework.prefs.SdkPreferences;
 import com.dalterio.framework.utils.StringEncoder;
 import com.dalterio.framework.utils.ToastUtils;
-import com.dalterio.module.login.core.LoginApi;
+import com.dalterio.module.core.api.LoginApi;
 import com.dalterio.module.user.bean.UserProfile;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
