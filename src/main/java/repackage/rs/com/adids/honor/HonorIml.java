@@ -4,10 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.util.Log;
 
-import java.util.concurrent.Executors;
-
 import repackage.rs.com.adids.AppIdentifierListener;
-import repackage.rs.com.adids.OAIDException;
 import repackage.rs.com.adids.OaidAbs;
 
 /**
@@ -45,30 +42,10 @@ public class HonorIml extends OaidAbs {
 
     @Override
     public void doGet(final AppIdentifierListener getter) {
-        if (getter == null) return;
-        if (context == null) {
-            postOnMainThread(getter, new OAIDException("Context is null"));
-            return;
-        }
-        if (cachedOaid != null) {
-            postOnMainThread(getter, cachedOaid);
-            return;
-        }
-
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getOnWorker(context, getter, TAG, new Lookup() {
             @Override
-            public void run() {
-                try {
-                    String oaid = Settings.Global.getString(context.getContentResolver(), OAID_SETTING);
-                    if (oaid == null || oaid.length() == 0) {
-                        throw new OAIDException("HonorIml OAID is empty");
-                    }
-                    cachedOaid = oaid;
-                    postOnMainThread(getter, oaid);
-                } catch (Exception e) {
-                    Log.e(TAG, "doGet failed: " + e.toString());
-                    postOnMainThread(getter, new OAIDException(e.getMessage()));
-                }
+            public String read() throws Exception {
+                return Settings.Global.getString(context.getContentResolver(), OAID_SETTING);
             }
         });
     }

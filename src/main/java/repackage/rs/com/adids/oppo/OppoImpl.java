@@ -8,7 +8,6 @@ import android.os.IBinder;
 import android.util.Log;
 
 import java.security.MessageDigest;
-import java.util.concurrent.Executors;
 
 import repackage.rs.com.adids.AppIdentifierListener;
 import repackage.rs.com.adids.IdServiceCall;
@@ -52,36 +51,16 @@ public class OppoImpl extends OaidAbs {
 
     @Override
     public void doGet(final AppIdentifierListener getter) {
-        if (getter == null) return;
-        if (context == null) {
-            postOnMainThread(getter, new OAIDException("Context is null"));
-            return;
-        }
-        if (cachedOaid != null) {
-            postOnMainThread(getter, cachedOaid);
-            return;
-        }
-
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getOnWorker(context, getter, tag, new Lookup() {
             @Override
-            public void run() {
-                try {
-                    String signatureHash = getSignatureHash();
-                    if (signatureHash == null) {
-                        throw new OAIDException("Signature hash is null");
-                    }
-                    // The service's first call takes package name, signature and id type.
-                    String oaid = IdServiceCall.callForString(context, intent, descriptor,
-                            IBinder.FIRST_CALL_TRANSACTION, context.getPackageName(), signatureHash, "OUID");
-                    if (oaid == null || oaid.length() == 0) {
-                        throw new OAIDException(tag + " OAID is empty");
-                    }
-                    cachedOaid = oaid;
-                    postOnMainThread(getter, oaid);
-                } catch (Exception e) {
-                    Log.e(tag, "doGet failed: " + e.toString());
-                    postOnMainThread(getter, new OAIDException(e.getMessage()));
+            public String read() throws Exception {
+                String signatureHash = getSignatureHash();
+                if (signatureHash == null) {
+                    throw new OAIDException("Signature hash is null");
                 }
+                // The service's first call takes package name, signature and id type.
+                return IdServiceCall.callForString(context, intent, descriptor,
+                        IBinder.FIRST_CALL_TRANSACTION, context.getPackageName(), signatureHash, "OUID");
             }
         });
     }

@@ -5,11 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import java.util.concurrent.Executors;
-
 import repackage.rs.com.adids.AppIdentifierListener;
 import repackage.rs.com.adids.IdServiceCall;
-import repackage.rs.com.adids.OAIDException;
 import repackage.rs.com.adids.OaidAbs;
 
 /**
@@ -45,33 +42,12 @@ public class SamsungImpl extends OaidAbs {
 
     @Override
     public void doGet(final AppIdentifierListener getter) {
-        if (getter == null) return;
-        if (context == null) {
-            postOnMainThread(getter, new OAIDException("Context is null"));
-            return;
-        }
-        if (cachedOaid != null) {
-            postOnMainThread(getter, cachedOaid);
-            return;
-        }
-
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getOnWorker(context, getter, TAG, new Lookup() {
             @Override
-            public void run() {
-                try {
-                    Intent intent = new Intent().setClassName(SERVICE_PACKAGE, SERVICE_CLASS);
-                    // The service's first call returns the OAID.
-                    String oaid = IdServiceCall.callForString(context, intent, DESCRIPTOR,
-                            IBinder.FIRST_CALL_TRANSACTION);
-                    if (oaid == null || oaid.length() == 0) {
-                        throw new OAIDException("SamsungImpl OAID is empty");
-                    }
-                    cachedOaid = oaid;
-                    postOnMainThread(getter, oaid);
-                } catch (Exception e) {
-                    Log.e(TAG, "doGet failed: " + e.toString());
-                    postOnMainThread(getter, new OAIDException(e.getMessage()));
-                }
+            public String read() throws Exception {
+                Intent intent = new Intent().setClassName(SERVICE_PACKAGE, SERVICE_CLASS);
+                // The service's first call returns the OAID.
+                return IdServiceCall.callForString(context, intent, DESCRIPTOR, IBinder.FIRST_CALL_TRANSACTION);
             }
         });
     }

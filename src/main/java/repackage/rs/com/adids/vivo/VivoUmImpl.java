@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import java.util.concurrent.Executors;
-
 import repackage.rs.com.adids.AppIdentifierListener;
 import repackage.rs.com.adids.OAIDException;
 import repackage.rs.com.adids.OaidAbs;
@@ -43,33 +41,15 @@ public class VivoUmImpl extends OaidAbs {
 
     @Override
     public void doGet(final AppIdentifierListener getter) {
-        if (getter == null) return;
-        if (context == null) {
-            postOnMainThread(getter, new OAIDException("Context is null"));
-            return;
-        }
-        if (cachedOaid != null) {
-            postOnMainThread(getter, cachedOaid);
-            return;
-        }
-
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getOnWorker(context, getter, TAG, new Lookup() {
             @Override
-            public void run() {
+            public String read() throws Exception {
                 try (Cursor cursor = context.getContentResolver()
                         .query(Uri.parse(URI_STR), null, null, null, null)) {
                     if (cursor == null || !cursor.moveToFirst()) {
                         throw new OAIDException("VivoUmImpl query returned nothing");
                     }
-                    String oaid = cursor.getString(cursor.getColumnIndex("value"));
-                    if (oaid == null || oaid.length() == 0) {
-                        throw new OAIDException("VivoUmImpl OAID is empty");
-                    }
-                    cachedOaid = oaid;
-                    postOnMainThread(getter, oaid);
-                } catch (Exception e) {
-                    Log.e(TAG, "doGet failed: " + e.toString());
-                    postOnMainThread(getter, new OAIDException(e.getMessage()));
+                    return cursor.getString(cursor.getColumnIndex("value"));
                 }
             }
         });

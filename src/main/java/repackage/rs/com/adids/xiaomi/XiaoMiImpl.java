@@ -3,10 +3,7 @@ package repackage.rs.com.adids.xiaomi;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.concurrent.Executors;
-
 import repackage.rs.com.adids.AppIdentifierListener;
-import repackage.rs.com.adids.OAIDException;
 import repackage.rs.com.adids.OaidAbs;
 
 /**
@@ -41,32 +38,12 @@ public class XiaoMiImpl extends OaidAbs {
 
     @Override
     public void doGet(final AppIdentifierListener getter) {
-        if (getter == null) return;
-        if (context == null) {
-            postOnMainThread(getter, new OAIDException("Context is null"));
-            return;
-        }
-        if (cachedOaid != null) {
-            postOnMainThread(getter, cachedOaid);
-            return;
-        }
-
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        getOnWorker(context, getter, TAG, new Lookup() {
             @Override
-            public void run() {
-                try {
-                    Class<?> clz = Class.forName(ID_PROVIDER_IMPL_CLASS);
-                    Object obj = clz.getDeclaredConstructor().newInstance();
-                    String oaid = (String) clz.getMethod("getOAID", Context.class).invoke(obj, context);
-                    if (oaid == null || oaid.length() == 0) {
-                        throw new OAIDException("XiaoMiImpl OAID is empty");
-                    }
-                    cachedOaid = oaid;
-                    postOnMainThread(getter, oaid);
-                } catch (Exception e) {
-                    Log.e(TAG, "doGet failed: " + e.toString());
-                    postOnMainThread(getter, new OAIDException(e.getMessage()));
-                }
+            public String read() throws Exception {
+                Class<?> clz = Class.forName(ID_PROVIDER_IMPL_CLASS);
+                Object obj = clz.getDeclaredConstructor().newInstance();
+                return (String) clz.getMethod("getOAID", Context.class).invoke(obj, context);
             }
         });
     }
