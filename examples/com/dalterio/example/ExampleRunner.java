@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.dalterio.msdk.platform.SJoyPlatform;
 import com.dalterio.msdk.platform.SplashActivity;
@@ -14,11 +15,14 @@ import com.dalterio.stubserver.SdkServerStub;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -35,6 +39,8 @@ public class ExampleRunner {
     @Test
     public void run() throws Exception {
         SdkServerStub server = SdkServerStub.start();
+        // The emulated device's Android id, which a real device always has.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -97,6 +103,8 @@ public class ExampleRunner {
             ShadowLog.stream = null;
             controller.pause().stop().destroy();
             System.out.println("[start] done, " + server.received.size() + " request(s) reached the server stand-in");
+            List<String> tracked = server.received.stream().map(r -> r.path).filter(p -> p.startsWith("/log/")).collect(Collectors.toList());
+            System.out.println("[start] the log host got " + tracked.size() + " tracking message(s): " + tracked);
         } finally {
             server.stop();
         }

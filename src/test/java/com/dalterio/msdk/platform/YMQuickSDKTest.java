@@ -9,10 +9,14 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.dalterio.example.GameActivity;
 import com.dalterio.framework.config.ConfigHolder;
 import com.dalterio.module.sdk.config.SdkConfig;
+import com.dalterio.module.trackcore.bean.PbComm.PbBasicInfo;
+import com.dalterio.module.trackcore.bean.PbDeviceActiveOuterClass.PbDeviceActive;
+import com.dalterio.module.trackcore.bean.PbRoleOuterClass.PbRole;
 import com.dalterio.stubserver.SdkServerStub;
 import com.nirvana.channelsdk.SdkPrivateActivity;
 import com.quicksdk.Payment;
@@ -21,6 +25,8 @@ import com.quicksdk.entity.GameRoleInfo;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.After;
@@ -29,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -43,6 +50,7 @@ public class YMQuickSDKTest {
     @Before
     public void setUp() throws Exception {
         server = SdkServerStub.start();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         game = Robolectric.buildActivity(GameActivity.class).setup().get();
         saved.putAll(config());
     }
@@ -124,11 +132,34 @@ public class YMQuickSDKTest {
         assertFalse(game.events.toString().contains("onLoginSuccess"));
     }
 
+    /** Waits for the n-th message the log host received on an event path. */
+    private byte[] logged(String event, int n) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            List<SdkServerStub.Received> got = server.receivedOn("/log/" + event);
+            if (got.size() >= n) {
+                return got.get(n - 1).body;
+            }
+        }
+        throw new AssertionError("nothing on /log/" + event);
+    }
+
     @Test
-    public void payReusesRoleReportAndIsAnsweredUnpaid() throws Exception {
+    public void initAndRoleReportsAreTrackedAndPayReusesRoleReportAndIsAnsweredUnpaid() throws Exception {
+        PbBasicInfo active = PbDeviceActive.parseFrom(logged("device_active", 1)).getBasic();
+        assertEquals("1001", active.getAppId());
+        assertEquals("1", active.getCchId());
+        assertEquals("a1b2c3d4e5f60718", active.getDeviceId());
+        game.sdk.mUserLogin(game);
+        await("onLoginSuccess");
+        String uid = server.receivedOn(com.dalterio.msdk.platform.api.PlatformCore.PATH_CHANNEL_LOGIN).get(0).form.get("uid");
+
         HashMap<String, String> role = new HashMap<>();
         role.put("serverId", "s1");
+        role.put("serverName", "Server 1");
+        role.put("roleId", "r100");
         role.put("roleName", "Hero");
+        role.put("roleLevel", "1");
         role.put("vip", "3");
         role.put("balance", "500");
         role.put("partyName", "Guild");
@@ -136,6 +167,25 @@ public class YMQuickSDKTest {
         GameRoleInfo reported = User.getInstance().getGameRoleInfo();
         assertEquals("s1", reported.getServerID());
         assertEquals("Hero", reported.getGameRoleName());
+        game.sdk.mRoleEnterGame(role);
+        role.put("roleLevel", "2");
+        game.sdk.mRoleUpgrade(role);
+        logged("role", 3);
+        Map<String, PbRole> byType = new HashMap<>();
+        for (SdkServerStub.Received received : server.receivedOn("/log/role")) {
+            PbRole tracked = PbRole.parseFrom(received.body);
+            byType.put(tracked.getEventType(), tracked);
+        }
+        String[] types = {"ROLE_CREATE", "ENTER_GAME", "ROLE_LEVELUP"};
+        for (int i = 0; i < types.length; i++) {
+            PbRole tracked = byType.get(types[i]);
+            assertEquals("r100", tracked.getRoleId());
+            assertEquals("Hero", tracked.getRoleName());
+            assertEquals("s1", tracked.getServerId());
+            assertEquals("Server 1", tracked.getServerName());
+            assertEquals(i < 2 ? "1" : "2", tracked.getRoleLevel());
+            assertEquals(uid, tracked.getBasic().getUid());
+        }
 
         HashMap<String, String> order = new HashMap<>();
         order.put("order_no_m", "cp-1");

@@ -4,14 +4,17 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import com.dalterio.framework.callback.RSCLoginCallback;
+import com.dalterio.framework.info.SdkInfo;
 import com.dalterio.framework.log.LogUtils;
 import com.dalterio.framework.net.RequestCallback;
 import com.dalterio.framework.net.RequestResult;
 import com.dalterio.framework.net.SdkRequest;
 import com.dalterio.module.SjoysApplication;
 import com.dalterio.module.sdk.config.SdkConfig;
+import com.dalterio.module.track.TrackFacade;
 import com.dalterio.open.main.OpenHttpUtils;
 import com.dalterio.sdk.core.BuildConfig;
 
@@ -56,6 +59,8 @@ public class PlatformCore {
         SjoysApplication.init((Application) context.getApplicationContext());
         platformConfig = new PlatformConfig(context.getApplicationContext());
         OpenHttpUtils.getInstance().init((Application) context.getApplicationContext());
+        TrackFacade.initActive(context, "", SdkInfo.getAppId(context), SdkInfo.getChannelId(context),
+                Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), BuildConfig.DEBUG);
     }
 
     public void mUserLogin(Context context) {
@@ -71,12 +76,15 @@ public class PlatformCore {
     }
 
     public void mRoleCreate(HashMap<String, String> paramHashMap) {
+        TrackFacade.trackRoleAction(mContext, "create", paramHashMap);
     }
 
     public void mRoleEnterGame(HashMap<String, String> paramHashMap) {
+        TrackFacade.trackRoleAction(mContext, "enter", paramHashMap);
     }
 
     public void mRoleUpgrade(HashMap<String, String> paramHashMap) {
+        TrackFacade.trackRoleAction(mContext, "up_level", paramHashMap);
     }
 
     public void mOnStart() {
