@@ -55,6 +55,7 @@ public class CommonDialogsTest {
         config().clear();
         config().putAll(saved);
         SdkConfig.userToken = "";
+        SdkConfig.verifyMode = "0";
         server.stop();
     }
 
@@ -126,6 +127,7 @@ public class CommonDialogsTest {
     public void protocolWithoutConfigLoadsTermsAndPartnerLinksOpenAsLinks() {
         config().setProperty("cch_id", "7");
         ProtocolDialog dialog = protocol(null);
+        assertEquals("用户协议", ((TextView) view(dialog, "rsdk_user_protocol_channel_title")).getText().toString());
         assertEquals("https://terms.example/protocol?app_id=1001&cch_id=7&item=0&os=1&papp_id=0&type=6",
                 shadowOf(find(dialog.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
 
@@ -187,7 +189,6 @@ public class CommonDialogsTest {
     public void idVerifyNeedsBothFieldsAndSendsNothingForBlanks() throws Exception {
         IdVerifyDialog dialog = idVerify(false);
         View button = view(dialog, "rsdk_common_vi_verify_now_btn");
-        assertFalse(button.isEnabled());
         ((TextView) view(dialog, "rsdk_common_vi_name_input_et")).setText("Li Lei");
         assertFalse(button.isEnabled());
         ((TextView) view(dialog, "rsdk_common_vi_id_input_et")).setText("11010519491231002X");
@@ -197,24 +198,31 @@ public class CommonDialogsTest {
         assertEquals("请输入您的姓名！", ShadowToast.getTextOfLatestToast());
         submit(dialog, "Li Lei", "   ");
         assertEquals("请输入您的身份证号！", ShadowToast.getTextOfLatestToast());
+        SdkConfig.verifyMode = "2";
+        dialog = idVerify(false);
+        submit(dialog, "", "310101198807071234");
+        assertEquals("请输入您的姓名！", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
         assertTrue(server.receivedOn(VerifyApi.PATH_VERIFY_IDENTITY).isEmpty());
         assertTrue(dialog.isShowing());
     }
 
     @Test
-    public void idVerifyRefusedStaysOpenThenGoodPairCloses() throws Exception {
+    public void idVerifyRefusedStaysOpenThenGoodPairClosesInModeTwo() throws Exception {
         server.tokens.put("u1", "tok-1");
         SdkConfig.userToken = "tok-1";
+        SdkConfig.verifyMode = "2";
         IdVerifyDialog dialog = idVerify(true);
+        assertTrue(((View) view(dialog, "rsdk_common_vi_verify_now_btn")).isEnabled());
         submit(dialog, "Li Lei", "1101051949");
         await(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("ID number must be 17 digits and a digit or X", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
 
-        submit(dialog, "Li Lei", "11010519491231002X");
+        submit(dialog, "王五", "310101198807071234");
         await(() -> !dialog.isShowing());
         assertEquals("tok-1", server.receivedOn(VerifyApi.PATH_VERIFY_IDENTITY).get(1).form.get("token"));
+        assertEquals("310101198807071234", server.receivedOn(VerifyApi.PATH_VERIFY_IDENTITY).get(1).form.get("id_card"));
         assertEquals("[onCancel2]", events.toString());
         assertEquals("认证成功！", ShadowToast.getTextOfLatestToast());
     }
