@@ -222,14 +222,16 @@ public class AccountSwitchPanel
             {
               ToastUtils.showShort(AccountSwitchPanel.this.activity, AccountSwitchPanel.this.activity.getString(ResUtils.getStringId("rsdk_unfreeze_account_tips_success", AccountSwitchPanel.this.activity)));
               // On a successful unfreeze, the login is retried with the same stored credentials. A
-              // failed unfreeze does nothing further.
+              // failed unfreeze shows the server's message.
               if (AccountSwitchPanel.this.selectedAccount != null) {
                 AccountSwitchPanel.this.presenter.switchAccount(AccountSwitchPanel.this.selectedAccount.getAccount(), AccountSwitchPanel.this.selectedAccount.getPassword());
               }
             }
             
             @Override
-            public void onFailure(int errorCode, String errorMessage) {}
+            public void onFailure(int errorCode, String errorMessage) {
+              ToastUtils.showShort(AccountSwitchPanel.this.activity, errorMessage);
+            }
           });
         }
         

@@ -194,7 +194,7 @@ public class IdVerifyDialog extends BaseDialog<IdVerifyDialog> {
             }
         });
         // 身份证
-        idInput.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        idInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         idInput.getText().clear();
         idInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override

@@ -53,6 +53,7 @@ class QqLoginCallback extends RequestCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(-1, e.toString());
         }
     }
 }

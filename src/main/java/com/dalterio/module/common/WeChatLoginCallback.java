@@ -52,6 +52,7 @@ class WeChatLoginCallback extends RequestCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(-1, e.toString());
         }
     }
 }

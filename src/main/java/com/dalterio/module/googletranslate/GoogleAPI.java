@@ -111,8 +111,7 @@ public class GoogleAPI {
                     JSONObject dataObject = jsonObject.getJSONObject("data");
                     JSONArray jsonArray = dataObject.getJSONArray("detections");
                     // JSONArray.isNull is true for an out-of-range index. An empty detections
-                    // array, or a null first entry, therefore ends with no call to the listener at
-                    // all.
+                    // array, or a null first entry, is reported as a failed detection.
                     if(jsonArray != null && !jsonArray.isNull(0)){
 
                         // Expected shape: data.detections[0][0].language, a list of candidate
@@ -124,6 +123,11 @@ public class GoogleAPI {
                                     .setData(language)
                                     .setMsg("检测成功！"));
                         }
+                    } else if(googleTranslateListener != null){
+                        googleTranslateListener.onResult(new GoogleTranslateResult()
+                                .setCode(-1001)
+                                .setData(null)
+                                .setMsg("检测失败:" + response));
                     }
                 } catch (Exception e){
                     if(googleTranslateListener != null){
@@ -159,8 +163,8 @@ public class GoogleAPI {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONObject dataObject = jsonObject.getJSONObject("data");
                     JSONArray jsonArray = dataObject.getJSONArray("translations");
-                    // If translations is empty or its first entry is null, no result reaches the
-                    // listener.
+                    // If translations is empty or its first entry is null, a failed translation
+                    // is reported.
                     if(jsonArray != null && !jsonArray.isNull(0)){
 
                         // Only the first translation is read, matching the single q sent by the
@@ -172,6 +176,11 @@ public class GoogleAPI {
                                     .setData(translatedText)
                                     .setMsg("翻译成功！"));
                         }
+                    } else if(googleTranslateListener != null){
+                        googleTranslateListener.onResult(new GoogleTranslateResult()
+                                .setCode(-1001)
+                                .setData(null)
+                                .setMsg("翻译失败:" + response));
                     }
                 } catch (Exception e){
                     // A missing data or translations field, or a non-object entry, throws and is

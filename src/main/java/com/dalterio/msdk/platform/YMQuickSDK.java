@@ -532,9 +532,10 @@ public class YMQuickSDK extends PlatformCore {
 
         sendLog(CCH_name + " sdkPay -->paramHashMap :" + paramHashMap.toString());
         // Both objects are built on the caller's thread before posting. A parse failure in
-        // initOrderInfo therefore reports onPayFail before the pay call is queued.
+        // initOrderInfo reports onPayFail and returns null, and then no pay call is queued.
         final  GameRoleInfo roleInfo = initRoleInfo(paramHashMap);
         final  OrderInfo  orderInfo = initOrderInfo(paramHashMap);
+        if (orderInfo == null) return;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -588,14 +589,15 @@ public class YMQuickSDK extends PlatformCore {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // goodsID is required, and a missing key lands in the JSONException branch. Keys read
-            // after it, such as callbackUrl, then keep their defaults.
+            // goodsID is required, and a missing key lands in the JSONException branch, which
+            // reports the failure and returns no order.
             goodsId = sdkMoneyJSONObject.getString("goodsID");
             cchCallbackUrl = sdkMoneyJSONObject.optString("callbackUrl", "");
         } catch (JSONException e) {
             e.printStackTrace();
             sendLog("渠道支付参数解析失败");
             getPlatformCallBack().onPayFail("渠道支付参数解析失败");
+            return null;
         }
 
         sendLog("支付参数： " +
@@ -611,9 +613,9 @@ public class YMQuickSDK extends PlatformCore {
         orderInfo.setGoodsName(goodsName);
         orderInfo.setCpOrderID(cpOrderID);
         orderInfo.setAmount(amount);
-        // Price and amount are both set to the same total amount. For example money "6" with count
-        // 3 gives amount 6.0 and price 6.0.
-        orderInfo.setPrice(amount);
+        // Amount is the total and price the unit price. For example money "6" with count 3 gives
+        // amount 6.0 and price 2.0.
+        orderInfo.setPrice(amount / count);
         orderInfo.setCount(count);
         orderInfo.setGoodsDesc(goodsDesc);
         orderInfo.setExtrasParams(extrasParams);

@@ -17,7 +17,7 @@ import java.io.File;
  */
 public class OpenDownloadUtils {
 
-    private static OpenDownloadUtils instance;
+    private static volatile OpenDownloadUtils instance;
     private DownloadManager downloadManager;
 
     private OpenDownloadUtils() {

@@ -75,9 +75,8 @@ public class ResourceHelper {
 		return getResourceId(resourceName, defaultResourceType, context);
 	}
 	private static Properties loadProperties(Context context, String assetsName) {
-		try {
-			final InputStream inputStream = context.getResources().getAssets()
-					.open(assetsName);
+		try (InputStream inputStream = context.getResources().getAssets()
+					.open(assetsName)) {
 
 			Properties properties = new Properties();
 			properties.load(inputStream);

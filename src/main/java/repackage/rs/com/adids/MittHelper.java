@@ -47,15 +47,17 @@ public class MittHelper {
                     } else {
                         // Order: the vendor implementation if it is supported, then Mitt1025Iml if
                         // supported, then Mitt251Iml.
-                        mOaid = createManufacturerImpl(context);
-                        if (mOaid != null && mOaid.supported()) {
-                            Log.d("AppTrackLog", mOaid.getClass().getSimpleName() + " support:true");
-                            return mOaid;
+                        // Candidates are probed in a local, so the unlocked test above only ever
+                        // sees the final choice.
+                        OaidAbs oaid = createManufacturerImpl(context);
+                        if (oaid != null && oaid.supported()) {
+                            Log.d("AppTrackLog", oaid.getClass().getSimpleName() + " support:true");
+                            return mOaid = oaid;
                         } else {
-                            mOaid = new Mitt1025Iml(context);
-                            if (mOaid.supported()) {
-                                Log.d("AppTrackLog", mOaid.getClass().getSimpleName() + " support:true");
-                                return mOaid;
+                            oaid = new Mitt1025Iml(context);
+                            if (oaid.supported()) {
+                                Log.d("AppTrackLog", oaid.getClass().getSimpleName() + " support:true");
+                                return mOaid = oaid;
                             } else {
                                 // Last resort, returned without checking supported(), so create
                                 // never returns null.

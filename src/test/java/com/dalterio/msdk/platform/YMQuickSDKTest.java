@@ -194,6 +194,8 @@ public class YMQuickSDKTest {
         order.put("role_name", "Hero2");
         game.sdk.mUserPay(game, order);
         assertEquals("onPayFail 渠道支付参数解析失败", await("onPayFail"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("no pay starts after the failure: " + game.events, game.events.toString().contains("onPayFail"));
         order.put("order_cch_data", "{\"goodsID\":\"g1\"}");
         game.sdk.mUserPay(game, order);
         await("onPayFail unpaid");

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import repackage.rs.com.adids.AppIdentifierListener;
@@ -76,12 +77,14 @@ public class HuaweiIml extends OaidAbs {
 
         // Each uncached call starts its own single-thread executor, so the lookup does not block
         // the caller.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 runOnSubThread(context, getter);
             }
         });
+        executor.shutdown();
     }
 
     private void runOnSubThread(Context context, AppIdentifierListener getter) {

@@ -73,11 +73,11 @@ public class Mitt251Iml extends OaidAbs {
 
             int code = 0;
             try {
-                // An Error here leaves code at 0, which falls through to the unknown-code branch
-                // and returns true.
+                // An Error here means the SDK cannot run, so the device is reported unsupported.
                 code = MdidSdkHelper.InitSdk(context, false, true, false, false, getIdListener());
             }catch (Error e){
                 e.printStackTrace();
+                return false;
             }
 
             if (code == 1008616) {
@@ -218,9 +218,8 @@ public class Mitt251Iml extends OaidAbs {
 
 
     public static String loadPemFromAssetFile(Context context) {
-        try {
-            InputStream sharedAssetStream = context.getAssets().open(context.getPackageName() + CER_SUFFIX_ASSETS_FILE);
-            BufferedReader r = new BufferedReader(new InputStreamReader(sharedAssetStream));
+        try (InputStream sharedAssetStream = context.getAssets().open(context.getPackageName() + CER_SUFFIX_ASSETS_FILE);
+             BufferedReader r = new BufferedReader(new InputStreamReader(sharedAssetStream))) {
             StringBuilder pem = new StringBuilder();
             String line;
             // Lines are re-joined with '\n', so the result always ends with a newline and CRLF

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.security.MessageDigest;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import repackage.rs.com.adids.AppIdentifierListener;
@@ -65,7 +66,8 @@ public class OppoContentProviderImpl extends OaidAbs {
 
         // The provider call and the package lookup run on a fresh worker thread; the listener is
         // always answered through postOnMainThread.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 Uri uri = Uri.parse(URI_STR);
@@ -105,6 +107,7 @@ public class OppoContentProviderImpl extends OaidAbs {
                 }
             }
         });
+        executor.shutdown();
     }
 
     private String callMethod(ContentProviderClient client, String method, Bundle arg)

@@ -3,6 +3,7 @@ package repackage.rs.com.adids.oppo;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import repackage.rs.com.adids.AppIdentifierListener;
@@ -53,7 +54,8 @@ public class OppoIdProviderImpl extends OaidAbs {
             return;
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -75,5 +77,6 @@ public class OppoIdProviderImpl extends OaidAbs {
                 }
             }
         });
+        executor.shutdown();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.util.Log;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import repackage.rs.com.adids.AppIdentifierListener;
@@ -61,7 +62,8 @@ public class OppoManagerProviderImpl extends OaidAbs {
             return;
         }
 
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -85,5 +87,6 @@ public class OppoManagerProviderImpl extends OaidAbs {
                 }
             }
         });
+        executor.shutdown();
     }
 }
