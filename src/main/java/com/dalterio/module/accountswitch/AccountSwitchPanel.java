@@ -66,7 +66,7 @@ public class AccountSwitchPanel
     @Override
     public void onResult(String text)
     {
-      AccountSwitchPanel.this.timeText.setVisibility(0);
+      AccountSwitchPanel.this.timeText.setVisibility(View.VISIBLE);
       AccountSwitchPanel.this.timeText.setText(text);
     }
   };
@@ -82,14 +82,14 @@ public class AccountSwitchPanel
   protected View createView()
   {
     View view = LayoutInflater.from(this.activity).inflate(ResUtils.getLayoutId("rsdk_user_login_switch_layout", this.activity), null);
-    this.loginButton = ((Button)view.findViewById(ResUtils.getViewId("rsdk_user_ls_login_btn", this.activity)));
-    this.iconImage = ((ImageView)view.findViewById(ResUtils.getViewId("rsdk_user_item_icon", this.activity)));
-    this.usernameText = ((TextView)view.findViewById(ResUtils.getViewId("rsdk_user_item_text_uname", this.activity)));
-    this.timeText = ((TextView)view.findViewById(ResUtils.getViewId("rsdk_user_item_time_uname", this.activity)));
-    this.expandButton = ((ImageView)view.findViewById(ResUtils.getViewId("rsdk_user_item_extends_ibtn", this.activity)));
-    this.checkImage = ((ImageView)view.findViewById(ResUtils.getViewId("rsdk_user_item_iv", this.activity)));
-    this.otherLoginButton = ((TextView)view.findViewById(ResUtils.getViewId("rsdk_user_lw_other_login_btn", this.activity)));
-    this.userNameLayout = ((RelativeLayout)view.findViewById(ResUtils.getViewId("rsdk_user_ls_user_name_rl", this.activity)));
+    this.loginButton = view.findViewById(ResUtils.getViewId("rsdk_user_ls_login_btn", this.activity));
+    this.iconImage = view.findViewById(ResUtils.getViewId("rsdk_user_item_icon", this.activity));
+    this.usernameText = view.findViewById(ResUtils.getViewId("rsdk_user_item_text_uname", this.activity));
+    this.timeText = view.findViewById(ResUtils.getViewId("rsdk_user_item_time_uname", this.activity));
+    this.expandButton = view.findViewById(ResUtils.getViewId("rsdk_user_item_extends_ibtn", this.activity));
+    this.checkImage = view.findViewById(ResUtils.getViewId("rsdk_user_item_iv", this.activity));
+    this.otherLoginButton = view.findViewById(ResUtils.getViewId("rsdk_user_lw_other_login_btn", this.activity));
+    this.userNameLayout = view.findViewById(ResUtils.getViewId("rsdk_user_ls_user_name_rl", this.activity));
     this.rootView = view;
     return view;
   }
@@ -121,25 +121,24 @@ public class AccountSwitchPanel
       // A last-login time of zero or less hides the time row. A positive time shows it again
       // through timeCallback.
       if (this.selectedAccount.getLastLoginTime() > 0L) {
-        TimeUtils.loadLastLoginText(this.activity, this.selectedAccount.getLastLoginTime().longValue(), this.timeCallback);
+        TimeUtils.loadLastLoginText(this.activity, this.selectedAccount.getLastLoginTime(), this.timeCallback);
       } else {
-        this.timeText.setVisibility(8);
+        this.timeText.setVisibility(View.GONE);
       }
       // The check mark appears only when the shown account has the same name as the account
       // currently logged in.
       AccountInfo currentAccount = AccountManager.getCurrentAccount(this.activity);
       if (currentAccount == null)
       {
-        this.checkImage.setVisibility(8);
+        this.checkImage.setVisibility(View.GONE);
       }
       else
       {
         boolean same = this.selectedAccount.getAccount().equals(currentAccount.getAccount());
-        ImageView imageView = this.checkImage;
         if (same) {
-          imageView.setVisibility(0);
+          this.checkImage.setVisibility(View.VISIBLE);
         } else {
-          imageView.setVisibility(8);
+          this.checkImage.setVisibility(View.GONE);
         }
       }
       this.expandButton.setOnClickListener(new ExpandClick());
@@ -241,9 +240,8 @@ public class AccountSwitchPanel
           // Cancelling is reported to the login callback as a failed login, and the whole login
           // dialog is closed.
           SessionManager.getInstance().getLoginCallback().onFailed("用户退出登录");
-          LoginHost loginHost = AccountSwitchPanel.this.loginHost;
-          if (loginHost != null) {
-            loginHost.getDialog().dismiss();
+          if (AccountSwitchPanel.this.loginHost != null) {
+            AccountSwitchPanel.this.loginHost.getDialog().dismiss();
           }
         }
       }).setMessage(message).show();
@@ -255,14 +253,12 @@ public class AccountSwitchPanel
   class ExpandClick
     implements View.OnClickListener
   {
-    ExpandClick() {}
-    
     @Override
     public void onClick(View view)
     {
       // Re-opening the list refreshes the last-login text of the selected account.
       if (AccountSwitchPanel.this.selectedAccount.getLastLoginTime() > 0L) {
-        TimeUtils.loadLastLoginText(AccountSwitchPanel.this.activity, AccountSwitchPanel.this.selectedAccount.getLastLoginTime().longValue(), AccountSwitchPanel.this.timeCallback);
+        TimeUtils.loadLastLoginText(AccountSwitchPanel.this.activity, AccountSwitchPanel.this.selectedAccount.getLastLoginTime(), AccountSwitchPanel.this.timeCallback);
       }
       AccountSwitchPanel.this.expandButton.setImageResource(ResUtils.getDrawableId("rsdk_user_extends_up", AccountSwitchPanel.this.activity));
       AccountSwitchPanel.this.userNameLayout.setBackgroundResource(ResUtils.getDrawableId("rsdk_user_et_down_bg", AccountSwitchPanel.this.activity));
@@ -304,17 +300,17 @@ public class AccountSwitchPanel
               AccountSwitchPanel.this.iconImage.setImageResource(ResUtils.getDrawableId("rsdk_user_red_people", context));
             }
             if (account.getLastLoginTime() > 0L) {
-              TimeUtils.loadLastLoginText(context, account.getLastLoginTime().longValue(), AccountSwitchPanel.this.timeCallback);
+              TimeUtils.loadLastLoginText(context, account.getLastLoginTime(), AccountSwitchPanel.this.timeCallback);
             } else {
-              AccountSwitchPanel.this.timeText.setVisibility(8);
+              AccountSwitchPanel.this.timeText.setVisibility(View.GONE);
             }
             AccountInfo currentAccount = AccountManager.getCurrentAccount(context);
             if (currentAccount == null) {
-              AccountSwitchPanel.this.checkImage.setVisibility(8);
+              AccountSwitchPanel.this.checkImage.setVisibility(View.GONE);
             } else if (name.equals(currentAccount.getAccount())) {
-              AccountSwitchPanel.this.checkImage.setVisibility(0);
+              AccountSwitchPanel.this.checkImage.setVisibility(View.VISIBLE);
             } else {
-              AccountSwitchPanel.this.checkImage.setVisibility(8);
+              AccountSwitchPanel.this.checkImage.setVisibility(View.GONE);
             }
             // The selection is committed only after the row has been redrawn, so an exception
             // above keeps the previous account selected.
@@ -346,23 +342,22 @@ public class AccountSwitchPanel
           AccountInfo currentAccount = AccountManager.getCurrentAccount(AccountSwitchPanel.this.activity);
           if (currentAccount == null)
           {
-            AccountSwitchPanel.this.checkImage.setVisibility(8);
+            AccountSwitchPanel.this.checkImage.setVisibility(View.GONE);
           }
           else if (AccountSwitchPanel.this.selectedAccount.getAccount().equals(currentAccount.getAccount()))
           {
-            AccountSwitchPanel.this.checkImage.setVisibility(0);
+            AccountSwitchPanel.this.checkImage.setVisibility(View.VISIBLE);
           }
           else
           {
-            AccountSwitchPanel.this.checkImage.setVisibility(8);
+            AccountSwitchPanel.this.checkImage.setVisibility(View.GONE);
           }
-          long lastLoginTime = account.getLastLoginTime();
-          if (lastLoginTime > 0L)
+          if (account.getLastLoginTime() > 0L)
           {
-            TimeUtils.loadLastLoginText(AccountSwitchPanel.this.activity, account.getLastLoginTime().longValue(), AccountSwitchPanel.this.timeCallback);
+            TimeUtils.loadLastLoginText(AccountSwitchPanel.this.activity, account.getLastLoginTime(), AccountSwitchPanel.this.timeCallback);
             return;
           }
-          AccountSwitchPanel.this.timeText.setVisibility(8);
+          AccountSwitchPanel.this.timeText.setVisibility(View.GONE);
         }
         
         @Override

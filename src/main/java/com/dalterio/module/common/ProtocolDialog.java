@@ -88,14 +88,14 @@ public class ProtocolDialog extends BaseDialog<ProtocolDialog>
     public View onCreateView()
     {
         View rootView = LayoutInflater.from(mContext).inflate(ResUtils.getLayoutId("rsdk_dialog_user_protocol", mContext), null);
-        titleView = (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_title", mContext));
-        channelTitle =  (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_channel_title", mContext));
-        divider = (ImageView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_line", mContext));
-        logo = (ImageView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_logo", mContext));
+        titleView = rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_title", mContext));
+        channelTitle = rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_channel_title", mContext));
+        divider = rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_line", mContext));
+        logo = rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_logo", mContext));
 
-        webContainer = (RelativeLayout) rootView.findViewById(ResUtils.getViewId("rsdk_user_web_protocol_content", mContext));
-        disagreeButton = (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_tv_disagree", mContext));
-        confirmButton = (TextView) rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_tv_confirm", mContext));
+        webContainer = rootView.findViewById(ResUtils.getViewId("rsdk_user_web_protocol_content", mContext));
+        disagreeButton = rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_tv_disagree", mContext));
+        confirmButton = rootView.findViewById(ResUtils.getViewId("rsdk_user_protocol_tv_confirm", mContext));
 
         // The dialog cannot be dismissed by back or outside touch, so it closes only through the
         // two buttons, each of which reports to the listener.
@@ -119,14 +119,14 @@ public class ProtocolDialog extends BaseDialog<ProtocolDialog>
         // the channel and app ids.
         if (TextUtils.isEmpty(protocolUrl))
         {
-            HashMap<String, String> params1 = new HashMap<>();
-            params1.put("cch_id", SdkInfo.getChannelId(mContext));
-            params1.put("app_id", SdkInfo.getAppId(mContext));
-            params1.put("papp_id", "0");
-            params1.put("type", "6");
-            params1.put("item", "0");
-            params1.put("os", "1");
-            protocolUrl = UrlBuilder.buildUrl("https://terms.example/protocol", params1);
+            HashMap<String, String> protocolParams = new HashMap<>();
+            protocolParams.put("cch_id", SdkInfo.getChannelId(mContext));
+            protocolParams.put("app_id", SdkInfo.getAppId(mContext));
+            protocolParams.put("papp_id", "0");
+            protocolParams.put("type", "6");
+            protocolParams.put("item", "0");
+            protocolParams.put("os", "1");
+            protocolUrl = UrlBuilder.buildUrl("https://terms.example/protocol", protocolParams);
         }
 
         sdkWebViewHolder.loadUrl(protocolUrl);

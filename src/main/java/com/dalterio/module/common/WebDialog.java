@@ -119,7 +119,7 @@ public class WebDialog extends BaseDialog<WebDialog> {
         Window window = this.getWindow();
         if (window != null) {
             this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             window.getDecorView().setPadding(0, 0, 0, 0);
