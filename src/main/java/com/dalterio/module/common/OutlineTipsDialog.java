@@ -79,13 +79,13 @@ public class OutlineTipsDialog extends BaseDialog<OutlineTipsDialog> {
                                     JSONObject json = new JSONObject(result.data);
                                     int state = JsonUtils.getInt(json, "state");
                                     String content = JsonUtils.getString(json, "content");
-                                    String tille = JsonUtils.getString(json, "title");
+                                    String title = JsonUtils.getString(json, "title");
                                     // Only state 1 shows the server's title and content. Any other
                                     // state falls back to the bundled text and keeps the layout
                                     // title.
                                     if (state == 1) {
                                         contentView.setText(content);
-                                        titleView.setText(tille);
+                                        titleView.setText(title);
                                     } else {
                                         contentView.setText(ResUtils.getString("rsdk_verify_tips_content", mContext));
                                     }

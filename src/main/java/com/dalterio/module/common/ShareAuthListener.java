@@ -17,8 +17,8 @@ import org.json.JSONObject;
 class ShareAuthListener implements UMAuthListener {
     final WebDialog dialog;
 
-    ShareAuthListener(final WebDialog studentId) {
-        this.dialog = studentId;
+    ShareAuthListener(final WebDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
@@ -62,15 +62,15 @@ class ShareAuthListener implements UMAuthListener {
                 dialog.userProfile.unionId = unionid;
                 dialog.userProfile.nickName = StringEncoder.encode(showName);
 
-                String boxHeChild;
+                String bindType;
                 if (SdkPreferences.getLoginFlag(dialog.mContext).equals("0")) {
-                    boxHeChild = "1";
+                    bindType = "1";
                 } else {
-                    boxHeChild = "2";
+                    bindType = "2";
                 }
                 LoginApi.requestPlatformLogin(dialog.mContext,
                         new QqLoginCallback(this),
-                        boxHeChild, "", unionid, jsonObject.toString(), "7");
+                        bindType, "", unionid, jsonObject.toString(), "7");
 
             } else if (SHARE_MEDIA.WEIXIN == share_media) {
                 if (dialog.userProfile == null) {
@@ -79,15 +79,15 @@ class ShareAuthListener implements UMAuthListener {
                 dialog.userProfile.unionId = unionid;
                 dialog.userProfile.nickName = StringEncoder.encode(showName);
 
-                String boxHeChild;
+                String bindType;
                 if (SdkPreferences.getLoginFlag(dialog.mContext).equals("0")) {
-                    boxHeChild = "1";
+                    bindType = "1";
                 } else {
-                    boxHeChild = "2";
+                    bindType = "2";
                 }
                 LoginApi.requestPlatformLogin(dialog.mContext,
                         new WeChatLoginCallback(this),
-                        boxHeChild, "", unionid, jsonObject.toString(), "4");
+                        bindType, "", unionid, jsonObject.toString(), "4");
             }
         }
     }

@@ -34,16 +34,16 @@ class WeChatLoginCallback extends RequestCallback {
             String decodeUInfo = UInfoCrypto.decrypt(uInfo, ConfigHolder.getInstance().getAppKey(this.shareListener.dialog.mContext));
 
             if (JsonUtils.getString(new JSONObject(decodeUInfo), "uid").equals(SdkConfig.uid)) {
-                JSONObject jsonObject1 = new JSONObject();
+                JSONObject loginResult = new JSONObject();
                 try {
-                    jsonObject1.put("u_info", uInfo);
-                    jsonObject1.put("access_token", accessToken);
+                    loginResult.put("u_info", uInfo);
+                    loginResult.put("access_token", accessToken);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 try {
                     this.shareListener.dialog.webViewHolder.getSdkWebView()
-                            .evaluateJavascript("javascript:callBackWeChatLogin('" + jsonObject1.toString() + "')", new WeChatEvaluateCallback(this));
+                            .evaluateJavascript("javascript:callBackWeChatLogin('" + loginResult.toString() + "')", new WeChatEvaluateCallback(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

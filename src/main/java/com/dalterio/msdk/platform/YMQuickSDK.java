@@ -570,8 +570,8 @@ public class YMQuickSDK extends PlatformCore {
         double amount = Double.parseDouble(paramHashMap.get("money"));
         String extrasParams = paramHashMap.get("order_ext");
         /**支付相关信息*/
-        String ssg_name = paramHashMap.get("order_name");
-        String ssg_cch_data = paramHashMap.get("order_cch_data");
+        String orderName = paramHashMap.get("order_name");
+        String orderCchData = paramHashMap.get("order_cch_data");
         String goodsId = "";
         String goodsName = "";
         // count stays 1 when the JSON has no "count" or it is not an integer string. For example
@@ -580,10 +580,10 @@ public class YMQuickSDK extends PlatformCore {
         String goodsDesc = "";
         String cchCallbackUrl = "";
         try {
-            JSONObject sdkMoneyJSONObject = new JSONObject(ssg_cch_data);
+            JSONObject sdkMoneyJSONObject = new JSONObject(orderCchData);
             // Name and description fall back to order_name when the JSON lacks them.
-            goodsName = sdkMoneyJSONObject.optString("goodsName", ssg_name);
-            goodsDesc = sdkMoneyJSONObject.optString("goodsDesc", ssg_name);
+            goodsName = sdkMoneyJSONObject.optString("goodsName", orderName);
+            goodsDesc = sdkMoneyJSONObject.optString("goodsDesc", orderName);
             try {
                 count = Integer.parseInt(sdkMoneyJSONObject.getString("count"));
             } catch (Exception e) {

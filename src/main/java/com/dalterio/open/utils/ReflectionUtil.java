@@ -13,15 +13,15 @@ public class ReflectionUtil {
 
         // A null array becomes a null type array, which getDeclaredMethod treats as no parameters.
         if(parameters==null){ return null; }
-        Class<?>[] parameClass=new Class[parameters.length];
-        if(parameClass.length>0){
-            for(int i=0;i<parameClass.length;i++){
+        Class<?>[] parameterClasses=new Class[parameters.length];
+        if(parameterClasses.length>0){
+            for(int i=0;i<parameterClasses.length;i++){
                 // Wrapper classes are mapped to primitives, so an Integer argument matches only an
                 // int parameter. Elements must be non-null, as a null has no class to read.
-                parameClass[i]=rawType(parameters[i].getClass());
+                parameterClasses[i]=rawType(parameters[i].getClass());
             }
         }
-        return parameClass;
+        return parameterClasses;
     }
 
     /**
@@ -45,25 +45,25 @@ public class ReflectionUtil {
 
     /**
      * 反射根据方法名 、 参数  调用相应得方法
-     * @param classOblect
+     * @param classObject
      * @param evalClass
      * @param methodName
-     * @param parameClassType
+     * @param parameterTypes
      * @param parameters
      * @return
      */
-    public static Object invoke(Object classOblect,Class<?> evalClass,String methodName ,  Class<?>[] parameClassType  ,  Object[] parameters ){
+    public static Object invoke(Object classObject,Class<?> evalClass,String methodName ,  Class<?>[] parameterTypes  ,  Object[] parameters ){
 
         Object result=null;
 
         try {
 
             // Only methods declared on evalClass itself are found, not inherited ones.
-            Method method=evalClass.getDeclaredMethod(methodName, parameClassType);
+            Method method=evalClass.getDeclaredMethod(methodName, parameterTypes);
 
             method.setAccessible(true);
 
-            result=method.invoke(classOblect,  parameters);
+            result=method.invoke(classObject,  parameters);
 
         } catch (Throwable e) {
             // Any failure, including an exception thrown by the invoked method, yields null, the
@@ -76,13 +76,13 @@ public class ReflectionUtil {
 
     /**
      * 反射根据方法名 、 参数  调用相应得方法
-     * @param classOblect
+     * @param classObject
      * @param methodName
      * @param parameters
      * @return
      */
-    public static Object invoke(Object classOblect,String methodName,java.lang.Object[] parameters){
+    public static Object invoke(Object classObject,String methodName,java.lang.Object[] parameters){
         // The method is looked up on the object's runtime class.
-        return invoke(classOblect,classOblect.getClass(),methodName,getTypeClass(parameters),parameters);
+        return invoke(classObject,classObject.getClass(),methodName,getTypeClass(parameters),parameters);
     }
 }
