@@ -39,8 +39,8 @@ public class MsdkConstant {
     public static final String PAY_ORDER_NO = "order_no";                   // 订单号
     public static final String PAY_MONEY = "money";                         // 充值的货币金额
     /**
-     * Same value as SUBMIT_CHAT_ROLE_LEVEL's sibling keys use in snake_case; payment keys are
-     * snake_case while most role-report keys are camelCase, and each form must be kept exactly.
+     * Payment keys are snake_case while most role-report keys are camelCase, and each form must
+     * be kept exactly.
      */
     public static final String PAY_ROLE_ID = "role_id";                     // 角色id
     public static final String PAY_ROLE_NAME = "role_name";                 // 角色名

@@ -146,15 +146,15 @@ public class Mitt251Iml extends OaidAbs {
                 boolean isSupport = _supplier.isSupported();
                 boolean isLimit = _supplier.isLimited();
                 boolean requestOAIDPermission = _supplier.isSupportRequestOAIDPermission();
-                boolean oaid_request_pass = AdidsUtil.getInstance().getBoolean("oaid_request_pass", false);
-                Log.d("AppTrackLog", "support:" + isSupport + " limit:" + isLimit + " request:" + requestOAIDPermission + " pass:" + oaid_request_pass);
+                boolean requestPassed = AdidsUtil.getInstance().getBoolean(AdidsUtil.OAID_REQUEST_PASS, false);
+                Log.d("AppTrackLog", "support:" + isSupport + " limit:" + isLimit + " request:" + requestOAIDPermission + " pass:" + requestPassed);
 
                 // The permission prompt is offered only when the OAID is supported but limited,
                 // the SDK can ask, and no earlier request is recorded.
-                if (isSupport && isLimit && requestOAIDPermission && !oaid_request_pass) {
+                if (isSupport && isLimit && requestOAIDPermission && !requestPassed) {
                     // Recorded before asking, so later callbacks skip the prompt even if this
                     // request never completes.
-                    AdidsUtil.getInstance().putBoolean("oaid_request_pass", true);
+                    AdidsUtil.getInstance().putBoolean(AdidsUtil.OAID_REQUEST_PASS, true);
                     MdidSdkHelper.requestOAIDPermission(context, new IPermissionCallbackListener() {
                         @Override
                         public void onGranted(String[] permissions) {
